@@ -1,0 +1,8 @@
+package hm.akr.dto;
+
+import java.io.Serializable;
+
+public class CustomerDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
