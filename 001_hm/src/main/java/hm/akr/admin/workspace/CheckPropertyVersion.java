@@ -30,7 +30,9 @@ public class CheckPropertyVersion {
 				if(props.containsKey("VersionId")){
 					System.out.println("Present");
 					tempProps = new Properties();
-					tempProps.load(new FileInputStream(TEMP_FILE_NAME));
+					try(FileInputStream tempInStream = new FileInputStream(TEMP_FILE_NAME)){
+						tempProps.load(tempInStream);
+					}
 					
 					System.out.println("FirstValue"+props.getProperty("VersionId"));
 					System.out.println("FirstValue"+tempProps.getProperty("VersionId"));
@@ -44,9 +46,10 @@ public class CheckPropertyVersion {
 				}else{
 					// Opening the output stream truncates the properties file before store
 					// rewrites every loaded key plus an empty VersionId.
-					OutputStream out = new FileOutputStream( new File(PROPERTY_FILE_NAME));
-					props.put("VersionId", "");
-					props.store(out, "akr");
+					try(OutputStream out = new FileOutputStream( new File(PROPERTY_FILE_NAME))){
+						props.put("VersionId", "");
+						props.store(out, "akr");
+					}
 					System.out.println("added==>"+props.getProperty("VersionId"));
 				}
 			}
@@ -54,6 +57,13 @@ public class CheckPropertyVersion {
 			e.printStackTrace();
 		}catch(IOException e){
 			e.printStackTrace();
+		}finally{
+			if(propInStream != null)
+				try{
+					propInStream.close();
+				}catch(IOException e){
+					e.printStackTrace();
+				}
 		}
 	}
 

@@ -10,9 +10,14 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -70,6 +75,32 @@ public class CheckPropertyVersionTest {
 		CheckPropertyVersion.main(new String[0]);
 		assertFalse(libs.exists());
 		assertEquals("", out.toString());
+	}
+
+	@Test
+	public void leavesNoFileOpenOnEitherBranch() throws IOException {
+		Assume.assumeTrue(new File("/proc/self/fd").isDirectory());
+		write(libs, "VersionId", "7");
+		write(temp, "VersionId", "7");
+		CheckPropertyVersion.main(new String[0]);
+		assertEquals(0, openHandles(libs) + openHandles(temp));
+
+		write(libs, "Server", "akr");
+		CheckPropertyVersion.main(new String[0]);
+		assertEquals(0, openHandles(libs));
+	}
+
+	private static long openHandles(File file) throws IOException {
+		Path target = file.getCanonicalFile().toPath();
+		try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+			return fds.filter(fd -> {
+				try {
+					return Files.readSymbolicLink(fd).equals(target);
+				} catch (IOException e) {
+					return false;
+				}
+			}).count();
+		}
 	}
 
 	private static void write(File file, String key, String value) throws IOException {
