@@ -37,8 +37,8 @@ public class CheckPropertyVersion {
 					System.out.println("FirstValue"+props.getProperty("VersionId"));
 					System.out.println("FirstValue"+tempProps.getProperty("VersionId"));
 					
-					// Throws NullPointerException when the temp file has no VersionId, since
-					// equals is called on the main file's value only when it exists.
+					// When the temp file has no VersionId, equals gets null and the main
+					// file's value, which exists here, compares as different.
 					if(props.getProperty("VersionId").equals(tempProps.getProperty("VersionId")))
 						System.out.println("Same VersionId");
 					else
